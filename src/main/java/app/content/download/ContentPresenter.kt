@@ -1,0 +1,3 @@
+package app.content.download
+
+class ContentPresenter(val downloadHelper: DownloadHelper, val courseId: Int)

@@ -1,0 +1,5 @@
+package edu.app.core.ui.screens.helpers
+
+object FlagUtils {
+    fun isTrue(flag: Int?) = flag == 1
+}
