@@ -41,9 +41,9 @@ class PdfDownloadCallback (private val context: Context,
         // already carries it.
         model.status = 3
         presenter.downloadHelper.updateDownloadedFile(model, presenter.courseId, downloadFilePath)
-        // When the flag is true, the local file opens in PdfViewerActivity with its name and
-        // description. Otherwise the path is passed to FileUtils.openFile.
-        if(FlagUtils.isTrue(model.isAllowOutSideAppPdfDownload)){
+        // Unless the flag allows outside apps, the local file opens in PdfViewerActivity with its
+        // name and description. Otherwise the path is passed to FileUtils.openFile.
+        if(!FlagUtils.isTrue(model.isAllowOutSideAppPdfDownload)){
             context.startActivity(
                     Intent(context, PdfViewerActivity::class.java)
 
